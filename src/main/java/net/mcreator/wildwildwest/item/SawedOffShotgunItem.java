@@ -1,0 +1,9 @@
+package net.mcreator.wildwildwest.item;
+
+import net.minecraft.world.item.Item;
+
+public class SawedOffShotgunItem extends Item {
+	public SawedOffShotgunItem() {
+		super(new Item.Properties());
+	}
+}

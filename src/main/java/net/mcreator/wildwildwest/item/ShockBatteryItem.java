@@ -1,0 +1,9 @@
+package net.mcreator.wildwildwest.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShockBatteryItem extends Item {
+	public ShockBatteryItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+}
