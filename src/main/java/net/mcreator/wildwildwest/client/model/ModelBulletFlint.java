@@ -26,6 +26,9 @@ public class ModelBulletFlint extends EntityModel<Entity> {
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 
+	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
