@@ -56,7 +56,10 @@ class WildWildWestModTest {
 		var context = new EntityRendererProvider.Context(Main.LAYERS);
 		StringBuilder buffers = new StringBuilder();
 		var revolver = WildWildWestModEntities.REVOLVER.get();
-		((EntityRenderer) Main.RENDERERS.get(revolver).m_174009_(context)).m_7392_(revolver.m_20615_(null), 0, 0, null, type -> buffers.append(type).isEmpty() ? null : null, 0);
+		((EntityRenderer) Main.RENDERERS.get(revolver).m_174009_(context)).m_7392_(revolver.m_20615_(null), 0, 0, null, type -> {
+			buffers.append(type);
+			return null;
+		}, 0);
 		assertEquals("RenderType[texture=wild_wild_west:textures/entities/bullet_flint.png]", buffers.toString());
 		assertEquals("[ThrownItemRenderer, SpacePistolProjectileItem]", names(List.of(Main.RENDERERS.get(WildWildWestModEntities.SPACE_PISTOL.get()).m_174009_(context), WildWildWestModEntities.SPACE_PISTOL.get().m_20615_(null).m_7846_().m_41720_())));
 	}
